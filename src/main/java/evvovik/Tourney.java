@@ -1,0 +1,12 @@
+package evvovik;
+
+import java.io.Serializable;
+
+/**
+ * A tournament, saved as a serialized object under bqdata/.
+ */
+public class Tourney implements Serializable {
+    static final long serialVersionUID = 1L;
+    /** The division code of Material.getVersesForType. */
+    byte type;
+}
