@@ -9,4 +9,12 @@ public class Tourney implements Serializable {
     static final long serialVersionUID = 1L;
     /** The division code of Material.getVersesForType. */
     byte type;
+    Team[] teams;
+    Matrix matrix;
+    /** The short file name under bqdata/, the prefix of the game backups. */
+    String fileName;
+
+    public String getFileName() {
+        return fileName;
+    }
 }
