@@ -2672,8 +2672,8 @@ public class Material implements Serializable {
 				int divp1 = div * 10 + 1;
 				int divp10 = div * 10 + 10;
 				String vernum = "Verses" + divp1 + "to" + divp10;
-				// Each replace acts on the result of the ones before it, so the order decides the
-				// output. A key found inside an earlier expansion is rewritten again.
+				// Each replace acts on the result of the ones before it, so no key may occur inside
+				// an earlier expansion: "Mar" runs once, and "Joh" is anchored past "1 John ".
 				String ref = pos.replace("Mar", "Mark ");
 				ref = ref.replace("Act", "Acts ");
 				ref = ref.replace("1Ch", "1 Chronicles ");
@@ -2697,13 +2697,12 @@ public class Material implements Serializable {
 				ref = ref.replace("1Jo", "1 John ");
 				ref = ref.replace("2Jo", "2 John ");
 				ref = ref.replace("3Jo", "3 John ");
-				ref = ref.replace("Joh", "John ");
+				ref = ref.replaceFirst("^Joh", "John ");
 				ref = ref.replace("Jos", "Joshua ");
 				ref = ref.replace("1Ki", "1 Kings ");
 				ref = ref.replace("Lev", "Leviticus ");
 				ref = ref.replace("Luk", "Luke ");
 				ref = ref.replace("Mal", "Malachi ");
-				ref = ref.replace("Mar", "Mark ");
 				ref = ref.replace("Mat", "Matthew ");
 				ref = ref.replace("Num", "Numbers ");
 				ref = ref.replace("1Pe", "1 Peter ");
@@ -2745,13 +2744,12 @@ public class Material implements Serializable {
 				ref = ref.replace("1Jo", "1 John ");
 				ref = ref.replace("2Jo", "2 John ");
 				ref = ref.replace("3Jo", "3 John ");
-				ref = ref.replace("Joh", "John ");
+				ref = ref.replaceFirst("^Joh", "John ");
 				ref = ref.replace("Jos", "Joshua ");
 				ref = ref.replace("1Ki", "1 Kings ");
 				ref = ref.replace("Lev", "Leviticus ");
 				ref = ref.replace("Luk", "Luke ");
 				ref = ref.replace("Mal", "Malachi ");
-				ref = ref.replace("Mar", "Mark ");
 				ref = ref.replace("Mat", "Matthew ");
 				ref = ref.replace("Num", "Numbers ");
 				ref = ref.replace("1Pe", "1 Peter ");
@@ -4326,7 +4324,7 @@ public class Material implements Serializable {
                         break;
                     }
                 }
-                endings[i] = verses[i].substring(pos+1);
+                endings[i] = verses[i].substring(pos > 0 ? pos+1 : 0);
                 int idx = i+1;
                 // Ids are 1-based array positions, and the table name is the same for every type.
                 System.out.println("UPDATE srverses SET ending = '" + endings[i] + "' WHERE id = " + idx + ";");
@@ -4711,7 +4709,7 @@ public class Material implements Serializable {
                         break;
                     }
                 }
-                endings[i] = verses[i].substring(pos+1);
+                endings[i] = verses[i].substring(pos > 0 ? pos+1 : 0);
 
                 System.out.print(",\"" + endings[i] + "\"");
             }
@@ -4721,14 +4719,13 @@ public class Material implements Serializable {
     }
 
     /**
-     * Returns {verse, index, ""}, or {"", -1, empty ArrayList} when the index is out of range or
-     * the lookup fails. The third element is a String on success and a list on failure, so callers
-     * must not cast it to one type.
+     * Returns {verse, index, empty ArrayList}, or {"", -1, empty ArrayList} when the index is out
+     * of range or the lookup fails. The empty list of terms clears the earlier highlights.
      */
     public static Object[] lookup(byte type, int index) {
         String[] verses = Material.getLookupVersesForType(type);
         try {
-            return new Object[]{verses[index], index, ""};
+            return new Object[]{verses[index], index, new ArrayList()};
         } catch (Exception e) {
             return new Object[]{"", -1, new ArrayList()};
         }
@@ -4793,13 +4790,13 @@ public class Material implements Serializable {
                 String verse = "";
                 readVerses = new ArrayList<>();
                
-                while ((line = file.readLine()) != null) {
+                while ((line = file.readLine()) != null || !verse.isEmpty()) {
                     // Each blank line ends an entry, so two blank lines in a row produce an empty
                     // "" entry. The replacements glue the book abbreviation to the chapter so the
                     // reference is one token, and map spelled-out English and Spanish names to
                     // short forms. replaceFirst matches the first occurrence anywhere, which is
                     // the reference only because each verse starts with it.
-                    if (line.trim().length() == 0) {
+                    if (line == null || line.trim().length() == 0) {
                         // End of verse.  Massage it.
                         verse = verse.replaceFirst("Exo ", "Exo");
                         verse = verse.replaceFirst("Lev ", "Lev");
@@ -4860,10 +4857,6 @@ public class Material implements Serializable {
                         verse = verse + " " + line.trim();
                     }
                 }
-                // Last entry won't have an extra line at the end so get the last verse here
-                verse = verse.replaceFirst(":", ".");
-                verse = "\"" + verse.trim() + "\",";
-                readVerses.add(verse);
             }
             // Output goes only to stdout, and nothing is written back to disk.
             readVerses.stream().forEach((readVerse) -> {
@@ -5059,8 +5052,7 @@ public static void createMatrixFile(int startGameNum, int endGameNum, int startP
         lookupArea.setText((String) lookup[0]);
         lookupArea.setCaretPosition(0);
         
-        // Any failure while highlighting, such as a wrong type at [2], is ignored, and the text
-        // stays shown without highlights.
+        // Any failure while highlighting is ignored, and the text stays shown without highlights.
         try{
           ArrayList<String> refs = (ArrayList<String>) lookup[2];
 
