@@ -2,17 +2,31 @@ package evvovik;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+
 import javax.swing.ButtonGroup;
+import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
  * Starts the program: the data folder bqdata/ in the working directory, the stored preferences
@@ -26,6 +40,14 @@ public class EvvoVikApp {
     /** The programs the user can choose; the first is the default. */
     static final QuizProgram[] PROGRAMS = {new UPCQuizProgram(), new QuizProgram("WPF", 1)};
     static JFrame frame;
+    /** The divisions by type code (Material.getVersesForType). */
+    static final String[] DIVISIONS = {"Beginner", "Junior", "Intermediate", "Senior", "Ignite", "m90",
+        "Spanish Senior", "Spanish Junior"};
+    /** The matrix kinds by Matrix kind code. */
+    static final String[] KINDS = {"Round robin", "Round robin with championship round", "Double elimination"};
+    static MatrixPanel matrixPanel;
+    /** The material lookup window's owner, kept so that one window serves every lookup. */
+    static Material material;
 
     public static void main(String[] args) throws IOException {
         new File("bqdata").mkdirs();
@@ -51,6 +73,12 @@ public class EvvoVikApp {
         JMenuBar menuBar = new JMenuBar();
 
         JMenu fileMenu = new JMenu("File");
+        JMenuItem newItem = new JMenuItem("New Tournament...");
+        newItem.addActionListener(e -> newTournament());
+        fileMenu.add(newItem);
+        JMenuItem openItem = new JMenuItem("Open Tournament...");
+        openItem.addActionListener(e -> openTournament());
+        fileMenu.add(openItem);
         JMenuItem exitItem = new JMenuItem("Exit");
         exitItem.addActionListener(e -> System.exit(0));
         fileMenu.add(exitItem);
@@ -78,7 +106,15 @@ public class EvvoVikApp {
         }
         menuBar.add(programMenu);
 
+        JMenu toolsMenu = new JMenu("Tools");
+        JMenuItem lookupItem = new JMenuItem("Material Lookup...");
+        lookupItem.addActionListener(e -> lookupMaterial());
+        toolsMenu.add(lookupItem);
+        menuBar.add(toolsMenu);
+
         frame.setJMenuBar(menuBar);
+        matrixPanel = new MatrixPanel();
+        frame.add(new JScrollPane(matrixPanel));
         frame.setSize(1000, 700);
         frame.setLocationRelativeTo(null);
         frame.setVisible(true);
@@ -94,5 +130,116 @@ public class EvvoVikApp {
         for (Map.Entry<String, String> entry : changed.entrySet()) {
             Preferences.setPreference(entry.getKey(), entry.getValue());
         }
+    }
+
+    /**
+     * Asks for the file name, division, matrix kind and teams (one a line: name; short name;
+     * up to 5 quizzers separated by commas), then saves the tournament and shows it.
+     */
+    static void newTournament() {
+        JTextField fileField = new JTextField();
+        JComboBox<String> divisionBox = new JComboBox<>(DIVISIONS);
+        divisionBox.setSelectedIndex(3);
+        JComboBox<String> kindBox = new JComboBox<>(KINDS);
+        JTextArea teamsArea = new JTextArea(8, 40);
+        JPanel panel = new JPanel(new GridLayout(0, 1));
+        panel.add(new JLabel("File name:"));
+        panel.add(fileField);
+        panel.add(new JLabel("Division:"));
+        panel.add(divisionBox);
+        panel.add(new JLabel("Matrix:"));
+        panel.add(kindBox);
+        panel.add(new JLabel("Teams, one a line: name; short name; quizzer, quizzer, ... (up to 5)"));
+        JPanel all = new JPanel(new BorderLayout());
+        all.add(panel, BorderLayout.NORTH);
+        all.add(new JScrollPane(teamsArea));
+        if (JOptionPane.showConfirmDialog(frame, all, "New Tournament", JOptionPane.OK_CANCEL_OPTION)
+                != JOptionPane.OK_OPTION || fileField.getText().isBlank()) {
+            return;
+        }
+        List<Team> teams = new ArrayList<>();
+        for (String line : teamsArea.getText().split("\n")) {
+            String[] parts = line.split(";");
+            if (parts[0].isBlank()) {
+                continue;
+            }
+            Team team = new Team(parts[0].trim(), parts.length > 1 && !parts[1].isBlank() ? parts[1].trim() : parts[0].trim());
+            for (String quizzer : parts.length > 2 ? parts[2].split(",") : new String[0]) {
+                if (!quizzer.isBlank() && team.quizzers.size() < 5) {
+                    team.quizzers.add(new Quizzer(quizzer.trim()));
+                }
+            }
+            teams.add(team);
+        }
+        int kind = kindBox.getSelectedIndex();
+        if (teams.size() < (kind == Matrix.CHAMPIONSHIP_ROUND ? 4 : 2)) {
+            JOptionPane.showMessageDialog(frame, "Too few teams for this matrix.");
+            return;
+        }
+        String fileName = fileField.getText().trim();
+        Tourney tourney = new Tourney(fileName.endsWith(".bqt") ? fileName : fileName + ".bqt",
+                (byte) divisionBox.getSelectedIndex(), teams.toArray(new Team[0]), kind);
+        showTourney(tourney);
+        if (!tourney.save()) {
+            JOptionPane.showMessageDialog(frame, "The tournament could not be saved.");
+        }
+    }
+
+    /** Lets the user pick a tournament under bqdata/, loads it and shows it. */
+    static void openTournament() {
+        JFileChooser chooser = new JFileChooser("bqdata");
+        chooser.setFileFilter(new FileNameExtensionFilter("Tournaments (.bqt)", "bqt"));
+        if (chooser.showOpenDialog(frame) == JFileChooser.APPROVE_OPTION) {
+            try {
+                showTourney(Tourney.load(chooser.getSelectedFile()));
+            } catch (IOException | ClassNotFoundException ex) {
+                LOGGER.log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(frame, "The tournament could not be opened.");
+            }
+        }
+    }
+
+    static void showTourney(Tourney tourney) {
+        currentTourney = tourney;
+        if (frame != null) {
+            frame.setTitle("EvvoVik Quiz Tournament - " + tourney.getFileName());
+            matrixPanel.revalidate();
+            frame.repaint();
+        }
+    }
+
+    /** Asks for the search text (the syntax of Material.lookup) and shows the verses found. */
+    static void lookupMaterial() {
+        if (currentTourney == null) {
+            JOptionPane.showMessageDialog(frame, "Open a tournament first.");
+            return;
+        }
+        String text = JOptionPane.showInputDialog(frame,
+                "Search text (words; a/b for several; + at the end for more context):");
+        if (text != null) {
+            try {
+                showLookup(text);
+            } catch (IOException ex) {
+                LOGGER.log(Level.SEVERE, null, ex);
+            }
+        }
+    }
+
+    /**
+     * Looks the text up in the open tournament's division up to the stored end verse (the last
+     * verse when none is stored), in the Spanish list when buzzlang is Spanish, and shows it.
+     */
+    static void showLookup(String text) throws IOException {
+        byte type = currentTourney.type;
+        boolean spanish = "Spanish".equalsIgnoreCase(Preferences.getPreference("buzzlang"));
+        String stored = Preferences.getPreference(Preferences.getEndVerseKey(type));
+        int endVerse = stored != null ? Integer.parseInt(stored)
+                : (spanish ? Material.getSpanishVersesForType(type) : Material.getLookupVersesForType(type)).length - 1;
+        if (material == null) {
+            material = new Material();
+        }
+        // lookupSpanish takes a count of verses, lookup the index of the last one.
+        material.showLookupWindow(spanish ? Material.lookupSpanish(type, endVerse + 1, text)
+                : Material.lookup(type, endVerse, text));
     }
 }
