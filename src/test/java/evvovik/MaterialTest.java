@@ -185,8 +185,8 @@ public class MaterialTest {
     public void nextVerseClearsHighlights() throws Exception {
         new File("bqdata").mkdirs();
         Preferences.setQuizProgram(EvvoVikApp.PROGRAMS[0]);
-        EvvoVikApp.currentTourney = new Tourney();
-        EvvoVikApp.currentTourney.type = 3;
+        EvvoVikApp.currentTourney = new Tourney("lookup.bqt", (byte) 3,
+                new Team[] {new Team("A", "A"), new Team("B", "B")}, Matrix.ROUND_ROBIN);
         Material material = new Material();
         Object[] found = Material.lookup((byte) 3, 1000, "shepherd");
         SwingUtilities.invokeAndWait(() -> {
