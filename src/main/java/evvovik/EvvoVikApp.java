@@ -5,13 +5,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import java.awt.BorderLayout;
+import java.awt.Font;
 import java.awt.GridLayout;
 
 import javax.swing.ButtonGroup;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -25,6 +28,7 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
@@ -48,6 +52,25 @@ public class EvvoVikApp {
     static MatrixPanel matrixPanel;
     /** The material lookup window's owner, kept so that one window serves every lookup. */
     static Material material;
+    static final String QUIZZER_COUNTS = "10C 10IC 10RRC 20C 20IC 20RRC 30C 30IC 30RRC 10E 10IE 10RRE 20E 20IE 20RRE 30E 30IE 30RRE";
+    static final String TEAM_COUNTS = "10C 10IC 10RRC 10E 10IE 10RRE 20C 20IC 20RRC 20E 20IE 20RRE 30C 30IC 30RRC 30E 30IE 30RRE";
+    static final String BUCKET_PTS = "10Pts 10RR 10NI 10I 20Pts 20RR 20NI 20I 30Pts 30RR 30NI 30I";
+    /** The Statistics menu: the title and column headings of each report of StatisticsGenerator. */
+    static final String[][] REPORTS = {
+        {"Quizzer Statistics", "Quizzer Team Games PPG 1st 2nd Stats QO " + QUIZZER_COUNTS},
+        {"Quizzer PPS", "Quizzer Team PPS% PPSEA Games QO " + QUIZZER_COUNTS},
+        {"Quizzer PPS Summary", "Quizzer Team All PPS% EA PPSEA Games %C %IC QO NC NIC %I %NI %RR %Pts "
+                + "10C 10IC 10Pts 10RR 10NI 10I 20C 20IC 20Pts 20RR 20NI 20I 30C 30IC 30Pts 30RR 30NI 30I"},
+        {"Team Stats", "Team Games W L PPG PPG2 PAPG Mrg %C %IC %I %NI %RR %Pts Max Min NC NIC " + BUCKET_PTS},
+        {"Team Standings", "Team Games W L PPG PAPG Mrg Max Min Stats " + TEAM_COUNTS + " Rank"},
+        {"Team PPS Stats", "Team Games W L PPS% PPS2% PAPS% EA EA2 PAEA Mrg %C %IC %I %NI %RR %Pts Max Min NC NIC "
+                + BUCKET_PTS},
+        {"Team PPS Statistics", "Team Games PPS% PPS2% PAPS% Mrg Max Min " + TEAM_COUNTS + " Lock ProjPts ProjPA"}};
+    static final List<Function<StatisticsGenerator, Object[][]>> GENERATORS = List.of(
+            StatisticsGenerator::generateStats, StatisticsGenerator::generateQuizzerPPSStats,
+            StatisticsGenerator::generatePPSStats, StatisticsGenerator::generateTeamStats,
+            StatisticsGenerator::generateTeamStatistics, StatisticsGenerator::generateTeamPPSStats,
+            StatisticsGenerator::generateTeamPPSStatistics);
 
     public static void main(String[] args) throws IOException {
         new File("bqdata").mkdirs();
@@ -111,6 +134,22 @@ public class EvvoVikApp {
         lookupItem.addActionListener(e -> lookupMaterial());
         toolsMenu.add(lookupItem);
         menuBar.add(toolsMenu);
+
+        JMenu statsMenu = new JMenu("Statistics");
+        for (int r = 0; r < REPORTS.length; r++) {
+            String[] report = REPORTS[r];
+            Function<StatisticsGenerator, Object[][]> generator = GENERATORS.get(r);
+            JMenuItem item = new JMenuItem(report[0]);
+            item.addActionListener(e -> {
+                if (currentTourney == null) {
+                    JOptionPane.showMessageDialog(frame, "Open a tournament first.");
+                } else {
+                    showReport(report[0], report[1], generator.apply(new StatisticsGenerator()));
+                }
+            });
+            statsMenu.add(item);
+        }
+        menuBar.add(statsMenu);
 
         frame.setJMenuBar(menuBar);
         matrixPanel = new MatrixPanel();
@@ -241,5 +280,51 @@ public class EvvoVikApp {
         // lookupSpanish takes a count of verses, lookup the index of the last one.
         material.showLookupWindow(spanish ? Material.lookupSpanish(type, endVerse + 1, text)
                 : Material.lookup(type, endVerse, text));
+    }
+
+    /**
+     * Shows a report in its own window: the rows under the column headings (one word each) in a
+     * text pane, numbers to one decimal, and a Print button that prints the pane.
+     */
+    static JTextPane showReport(String title, String headings, Object[][] rows) {
+        String[][] cells = new String[rows.length + 1][];
+        cells[0] = headings.split(" ");
+        int[] widths = new int[cells[0].length];
+        for (int i = 0; i < cells.length; i++) {
+            if (i > 0) {
+                cells[i] = new String[rows[i - 1].length];
+                for (int j = 0; j < cells[i].length; j++) {
+                    Object value = rows[i - 1][j];
+                    cells[i][j] = value instanceof Double || value instanceof Float
+                            ? String.format("%.1f", value) : String.valueOf(value);
+                }
+            }
+            for (int j = 0; j < cells[i].length; j++) {
+                widths[j] = Math.max(widths[j], cells[i][j].length());
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (String[] row : cells) {
+            for (int j = 0; j < row.length; j++) {
+                text.append(String.format("%-" + (widths[j] + 2) + "s", row[j]));
+            }
+            text.append('\n');
+        }
+        JTextPane pane = new JTextPane();
+        pane.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
+        pane.setText(text.toString());
+        pane.setEditable(false);
+        JButton printButton = new JButton("Print");
+        printButton.addActionListener(e -> PrintUtilities.printComponent(pane));
+        // The panel keeps the rows from wrapping in the scroll pane.
+        JPanel noWrap = new JPanel(new BorderLayout());
+        noWrap.add(pane);
+        JFrame window = new JFrame(title);
+        window.add(new JScrollPane(noWrap));
+        window.add(printButton, BorderLayout.SOUTH);
+        window.setSize(900, 400);
+        window.setLocationRelativeTo(frame);
+        window.setVisible(true);
+        return pane;
     }
 }

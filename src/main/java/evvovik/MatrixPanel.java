@@ -25,10 +25,44 @@ public class MatrixPanel extends JPanel {
      */
     public boolean saveQuizSummary(QuizSummary summary) {
         EvvoVikApp.currentTourney.record(summary);
+        placeSemiFinals(summary.gamenum);
         if (EvvoVikApp.frame != null) {
             EvvoVikApp.frame.repaint();
         }
         return EvvoVikApp.currentTourney.save();
+    }
+
+    /**
+     * After a round-robin result, once every round-robin game has one and the standings settle
+     * the top four, puts 1st v 4th and 2nd v 3rd into the semi-finals; else they stay open.
+     */
+    private void placeSemiFinals(int gamenum) {
+        Tourney tourney = EvvoVikApp.currentTourney;
+        Integer start = tourney.matrix.getChampionshipStartIndex();
+        if (start == null || gamenum > start) {
+            return;
+        }
+        for (int i = 0; i < start; i++) {
+            if (!tourney.matrix.game_results[i].quiz_over) {
+                return;
+            }
+        }
+        StatisticsGenerator stats = new StatisticsGenerator();
+        Object[][] standings = stats.generateTeamStatistics();
+        if (stats.canDetermineTop4(standings)) {
+            int[] top = new int[4];
+            for (int k = 0; k < 4; k++) {
+                for (int t = 0; t < tourney.teams.length; t++) {
+                    if (tourney.teams[t].getShortName().equals(standings[k][0])) {
+                        top[k] = t;
+                    }
+                }
+            }
+            tourney.matrix.games[start].red_team_idx = top[0];
+            tourney.matrix.games[start].yellow_team_idx = top[3];
+            tourney.matrix.games[start + 1].red_team_idx = top[1];
+            tourney.matrix.games[start + 1].yellow_team_idx = top[2];
+        }
     }
 
     /** The games laid out in rows, as many columns as the panel's width takes. */

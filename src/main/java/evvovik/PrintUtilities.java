@@ -94,9 +94,7 @@ public class PrintUtilities implements Printable {
             }
             printImage(g2d, componentToBePrinted, xScaleFactor, yScaleFactor);
         } else if ("class javax.swing.JTextPane".equals(this.componentToBePrinted.getClass().toString())) {
-          // Insets the default paper by 20 points on every side. Letter width 612 leaves 572.
-          pap.setImageableArea( 20.0 , 20.0, pap.getWidth() - 40.0, pap.getHeight() - 40.0);
-          pageFormat.setPaper(pap);
+          // The job's own imageable area: the printer clips the page to it.
           g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
           Double xScaleFactor = 1.0, yScaleFactor = 1.0;
           if (this.componentToBePrinted.getWidth() > pageFormat.getImageableWidth()) {

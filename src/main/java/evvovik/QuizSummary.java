@@ -1,7 +1,10 @@
 package evvovik;
 
 import java.io.Serializable;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 /**
  * The recorded result of one game: teams (index into the open tournament's teams, -1 while
@@ -35,5 +38,17 @@ public class QuizSummary implements Serializable {
     }
     public Team getWinningTeam() {
         return winner == RED ? getRedTeam() : getYellowTeam();
+    }
+
+    /**
+     * The highest [0] and second-highest [1] individual score of the game, both sides; null
+     * where there is none.
+     */
+    public Integer[] calculateHighScores() {
+        TreeSet<Integer> scores = new TreeSet<>(Collections.reverseOrder());
+        if (red_ind_scores != null) scores.addAll(red_ind_scores);
+        if (yellow_ind_scores != null) scores.addAll(yellow_ind_scores);
+        Iterator<Integer> it = scores.iterator();
+        return new Integer[] {it.hasNext() ? it.next() : null, it.hasNext() ? it.next() : null};
     }
 }

@@ -576,7 +576,7 @@ public class StatisticsGenerator {
                         avg30pts = 0; avg30rr = 0; avg30ni = 0; avg30i = 0;
                     } else {
                         ppg /= totalplayed;
-                        avgNC /= totalplayed; avgNIC /= totalplayed; avg10C /= totalplayed; avg10IC /= totalplayed;
+                        avgNC /= totalplayed; avgNE /= totalplayed; avgNIC /= totalplayed; avgNIE /= totalplayed; avg10C /= totalplayed; avg10IC /= totalplayed;
                         avg20C /= totalplayed; avg20IC /= totalplayed; avg30C /= totalplayed; avg30IC /= totalplayed;
                         avg10pts /= totalplayed; avg10rr /= totalplayed; avg10ni /= totalplayed; avg10i /= totalplayed;
                         avg20pts /= totalplayed; avg20rr /= totalplayed; avg20ni /= totalplayed; avg20i /= totalplayed;
@@ -2589,16 +2589,16 @@ public class StatisticsGenerator {
                         int teamscore = (int)ppg;
                         ppg = holdppg + ( ((double)teamscore / totalPts[lockedQuestions[ranknum-1]-1]) * 100);
                         ppg2 = holdppg2 + ( (ppg2 / totalPts[lockedQuestions[ranknum-1]-1]) * 100);
-                        papg += ( ((double)oppscore / totalPts[lockedQuestions[ranknum-1]-1]) * 100);
-                        maxScore = Math.max(maxScore, teamscore);
-                        minScore = Math.min(minScore, teamscore);
-                        mrg += (teamscore-oppscore);
-                        projppg = holdprojppg + (teamscore) + ( ((double)teamscore / totalPts[lockedQuestions[ranknum-1]-1]) * 1.0 * remainingPts[lockedQuestions[ranknum-1]-1]);
                         for(int ii=0; ii<5; ii++) {
                             if (numoCs[ii] >= summary.quiz_out) {
                                 oppscore += 10;
                             }
                         }
+                        papg += ( ((double)oppscore / totalPts[lockedQuestions[ranknum-1]-1]) * 100);
+                        maxScore = Math.max(maxScore, teamscore);
+                        minScore = Math.min(minScore, teamscore);
+                        mrg += (teamscore-oppscore);
+                        projppg = holdprojppg + (teamscore) + ( ((double)teamscore / totalPts[lockedQuestions[ranknum-1]-1]) * 1.0 * remainingPts[lockedQuestions[ranknum-1]-1]);
                         projpapg = holdprojpapg + (oppscore) + ( ((double)oppscore / totalPts[lockedQuestions[ranknum-1]-1]) * 1.0 * remainingPts[lockedQuestions[ranknum-1]-1]);
                         if (teamscore > oppscore) {
                             lock += lockedQuestions[ranknum-1];

@@ -8,7 +8,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.logging.Level;
 
 /**
@@ -53,8 +52,7 @@ public class Tourney implements Serializable {
     /**
      * Records a result: puts it at game_results[gamenum-1], adds the game to both teams' games,
      * sends the winner and the loser on (winner_locs/loser_locs, or from a semi-final to the
-     * final and the third-place game), seeds the semi-finals once the round robin is complete
-     * (wins, then points) and records the bye games that this makes ready.
+     * final and the third-place game) and records the bye games that this makes ready.
      */
     void record(QuizSummary summary) {
         int g = summary.gamenum;
@@ -75,25 +73,6 @@ public class Tourney implements Serializable {
         if (start != null && (g - 1 == start || g - 1 == start + 1)) {
             place(new GamePos(start + 3, (byte) (g - 1 - start)), winner);
             place(new GamePos(start + 4, (byte) (g - 1 - start)), loser);
-        } else if (start != null && g - 1 < start) {
-            int[] wins = new int[teams.length];
-            int[] points = new int[teams.length];
-            for (int i = 0; i < start; i++) {
-                QuizSummary s = matrix.game_results[i];
-                if (!s.quiz_over) {
-                    return;
-                }
-                wins[s.winner == QuizSummary.RED ? s.red_team_idx : s.yellow_team_idx]++;
-                points[s.red_team_idx] += s.red_score;
-                points[s.yellow_team_idx] += s.yellow_score;
-            }
-            Integer[] order = new Integer[teams.length];
-            Arrays.setAll(order, i -> i);
-            Arrays.sort(order, Comparator.comparingInt((Integer t) -> -wins[t]).thenComparingInt(t -> -points[t]));
-            matrix.games[start].red_team_idx = order[0];
-            matrix.games[start].yellow_team_idx = order[3];
-            matrix.games[start + 1].red_team_idx = order[1];
-            matrix.games[start + 1].yellow_team_idx = order[2];
         }
         recordByes();
     }
