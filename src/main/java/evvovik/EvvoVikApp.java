@@ -102,6 +102,9 @@ public class EvvoVikApp {
         JMenuItem openItem = new JMenuItem("Open Tournament...");
         openItem.addActionListener(e -> openTournament());
         fileMenu.add(openItem);
+        JMenuItem rebuildItem = new JMenuItem("Rebuild From Backups");
+        rebuildItem.addActionListener(e -> rebuildFromBackups());
+        fileMenu.add(rebuildItem);
         JMenuItem exitItem = new JMenuItem("Exit");
         exitItem.addActionListener(e -> System.exit(0));
         fileMenu.add(exitItem);
@@ -245,6 +248,12 @@ public class EvvoVikApp {
             matrixPanel.revalidate();
             frame.repaint();
         }
+    }
+
+    /** Recovers the open tournament's finished games from their .bqf backups and says what it did. */
+    static void rebuildFromBackups() {
+        JOptionPane.showMessageDialog(frame, GameBackupUtil.rebuildTournamentFromBackups().toSummaryString());
+        frame.repaint();
     }
 
     /** Asks for the search text (the syntax of Material.lookup) and shows the verses found. */
