@@ -82,8 +82,9 @@ public class EvvoVikApp {
             Preferences.setPreference("offset", "0");
         }
         quizProgram = PROGRAMS[0];
+        String stored = Preferences.getPreference("program");
         for (QuizProgram program : PROGRAMS) {
-            if (program.title.equals(Preferences.getPreference("program"))) {
+            if (program.title.equals(stored)) {
                 quizProgram = program;
             }
         }
