@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.logging.Level;
 
@@ -80,10 +81,11 @@ public class Tourney implements Serializable {
     private void place(GamePos pos, int team) {
         if (pos != null) {
             Quiz quiz = matrix.games[pos.getGameNum() - 1];
+            QuizSummary result = matrix.game_results[pos.getGameNum() - 1];
             if (pos.getPosition() == GamePos.RED) {
-                quiz.red_team_idx = team;
+                quiz.red_team_idx = result.red_team_idx = team;
             } else {
-                quiz.yellow_team_idx = team;
+                quiz.yellow_team_idx = result.yellow_team_idx = team;
             }
         }
     }
@@ -99,6 +101,8 @@ public class Tourney implements Serializable {
                 summary.yellow_team_idx = quiz.yellow_team_idx;
                 summary.red_score = 0;
                 summary.yellow_score = 0;
+                summary.red_ind_scores = new ArrayList<>();
+                summary.yellow_ind_scores = new ArrayList<>();
                 summary.winner = isBye(quiz.red_team_idx) ? QuizSummary.YELLOW : QuizSummary.RED;
                 record(summary);
                 return;

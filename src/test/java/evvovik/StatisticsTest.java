@@ -208,10 +208,29 @@ public class StatisticsTest {
     }
 
     @Test
+    public void quizzerStatisticsCountTheGamesAfterABye() {
+        open(3, Matrix.DOUBLE_ELIMINATION, "Ants", "Bees", "Cats", "Dogs", "Elks");
+        for (Quiz quiz : EvvoVikApp.currentTourney.matrix.games) {
+            if (quiz.red_team_idx == 0 && !EvvoVikApp.currentTourney.matrix.game_results[quiz.gamenum - 1].quiz_over) {
+                save(quiz.gamenum, 230, 170, List.of(100, 110), List.of(90, 80));
+                break;
+            }
+        }
+        Object[][] rows = new StatisticsGenerator().generateStats();
+        assertEquals("[1, 100.0] [1, 110.0]", Arrays.toString(Arrays.copyOfRange(row(rows, "Ants1"), 2, 4)) + " "
+                + Arrays.toString(Arrays.copyOfRange(row(rows, "Ants2"), 2, 4)));
+    }
+
+    @Test
     public void doubleEliminationRanks() {
         open(3, Matrix.DOUBLE_ELIMINATION, "A", "B", "C", "D");
         // A beats D, B beats C, A beats B; C beats D, B beats C; A beats B in the final
         for (int g : new int[] {1, 2, 3, 4, 5, 6}) {
+            if (g == 6) {
+                // A, unbeaten, waits in the final
+                Object[][] rows = new StatisticsGenerator().generateTeamStatistics();
+                assertTrue(rows[0][0].equals("A") || rows[1][0].equals("A"));
+            }
             Quiz quiz = EvvoVikApp.currentTourney.matrix.games[g - 1];
             boolean redWins = quiz.red_team_idx == 0 || quiz.red_team_idx == 1 && quiz.yellow_team_idx != 0
                     || quiz.red_team_idx == 2 && quiz.yellow_team_idx == 3;
