@@ -4239,7 +4239,7 @@ public class Material implements Serializable {
             // Step back to the last prefix length that was tried
             wordidx--;
             // Now truncate the verse at the end of the word that makes it unique
-            int pos = verses[i].indexOf(" ", wordidx - 1);
+            int pos = verses[i].indexOf(" ", wordidx);
             if (pos == -1) {
                 beginnings[i] = verses[i];
             } else {
@@ -4314,7 +4314,7 @@ public class Material implements Serializable {
                 // and "e lord" is not, so the length is 6. The walk below backs up to the space
                 // before "the", giving "the lord".
                 wordidx--;
-                int pos = verses[i].length()-wordidx;
+                int pos = verses[i].length()-wordidx-1;
                 // Back up to the start of the word so an ending never begins mid-word.
                 while (pos > 0) {
                     if (verses[i].charAt(pos) != ' ') {

@@ -80,6 +80,9 @@ public class MaterialTest {
         assertEquals(192, begin.size());
         assertEquals("lord\tPsa3:1\t\tPsa3:1\tVerses1to10", begin.get(0));
         assertEquals("many there\tPsa3:2\t\tPsa3:2\tVerses1to10", begin.get(1));
+        // Psa8:1 goes one word past the whole of Psa8:9
+        Material.createVerseBeginningFile((byte) 3);
+        assertTrue(lines("expbegin.txt").get(28).startsWith("o lord our lord how excellent is thy name in all the earth who\t"));
     }
 
     @Test
@@ -93,6 +96,8 @@ public class MaterialTest {
         String ending = "whose mouth speaketh vanity and their right hand is a right hand of falsehood";
         assertTrue(end.get(501).startsWith(ending + "\tPsalm 144:8\tWhose mouth"));
         assertTrue(sql.contains("UPDATE srverses SET ending = '" + ending + "' WHERE id = 502;\n"));
+        // Psa144:11 goes one word past the whole of Psa144:8
+        assertTrue(end.get(504).startsWith("children " + ending + "\tPsalm 144:11\t"));
     }
 
     @Test
