@@ -206,7 +206,8 @@ public class GameBackupUtil {
             File file = byGame.get(gamenum);
             try {
                 Quiz quiz;
-                try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+                try (FileInputStream fileIn = new FileInputStream(file);
+                        ObjectInputStream in = new ObjectInputStream(fileIn)) {
                     quiz = (Quiz) in.readObject();
                 }
                 if (!quiz.quiz_over) {

@@ -596,8 +596,8 @@ public class Material implements Serializable {
 		    int v = it;
 
 		    // In a range, fill in every verse between the previous number and this one
-		    if (versePart.contains("-") && v > prev + 1) {
-                // With any hyphen present, every gap is filled, so "2-4,7" also adds 5 and 6.
+		    if (versePart.contains(prev + "-" + v) && v > prev + 1) {
+                // Only a hyphen between the two numbers fills the gap, so "2-4,7" adds 3 but not 5 or 6.
                 for (int i = prev + 1; i <= v; i++) verseNumbers.add(i);
 		    }
             verseNumbers.add(v); 
@@ -4700,7 +4700,7 @@ public class Material implements Serializable {
                     wordidx++;
                 }
                 wordidx--;
-                int pos = verses[i].length()-wordidx;
+                int pos = verses[i].length()-wordidx-1;
                 while (pos > 0) {
                     if (verses[i].charAt(pos) != ' ') {
                         pos--;

@@ -90,6 +90,10 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Printer Offset", cc.xyw(1, 1, 7));
         builder.addLabel("Use a negative value such as -10 if the words are printed too low on the label.", cc.xyw(1, 3, 7));
         builder.addLabel("Use a positive value such as 10 if the words are printed too high on the label.", cc.xyw(1, 5, 7));
+        if (oldprefs.get("offset") == null) {
+            Preferences.setPreference("offset", "0");
+            oldprefs.put("offset", "0");
+        }
         offset = new JTextField("" + oldprefs.get("offset"));
         builder.addLabel("Scoresheet Label Printer Offset", cc.xy(1, 7));
         builder.add(offset, cc.xy(3, 7));

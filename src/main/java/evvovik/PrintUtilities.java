@@ -100,12 +100,12 @@ public class PrintUtilities implements Printable {
           if (this.componentToBePrinted.getWidth() > pageFormat.getImageableWidth()) {
             xScaleFactor = pageFormat.getImageableWidth() / componentToBePrinted.getWidth();
           } else if (this.componentToBePrinted.getWidth() < pageFormat.getImageableWidth()) {
-            xScaleFactor = this.componentToBePrinted.getWidth() / pageFormat.getImageableWidth();
+            xScaleFactor = 1.0;
           }
           if (this.componentToBePrinted.getHeight() > pageFormat.getImageableHeight()) {
             yScaleFactor = pageFormat.getImageableHeight() / componentToBePrinted.getHeight();
           } else if (this.componentToBePrinted.getHeight() < pageFormat.getImageableHeight()) {
-            yScaleFactor = this.componentToBePrinted.getHeight() / pageFormat.getImageableHeight();
+            yScaleFactor = 1.0;
           }
           printImage(g2d, componentToBePrinted, xScaleFactor, yScaleFactor);
         }
@@ -120,12 +120,12 @@ public class PrintUtilities implements Printable {
             if (this.componentToBePrinted.getWidth() > pageFormat.getImageableWidth()) {
               xScaleFactor = pageFormat.getImageableWidth() / componentToBePrinted.getWidth();
             } else if (this.componentToBePrinted.getWidth() < pageFormat.getImageableWidth()) {
-              xScaleFactor = this.componentToBePrinted.getWidth() / pageFormat.getImageableWidth();
+              xScaleFactor = 1.0;
             }
             if (this.componentToBePrinted.getHeight() > pageFormat.getImageableHeight()) {
               yScaleFactor = pageFormat.getImageableHeight() / componentToBePrinted.getHeight();
             } else if (this.componentToBePrinted.getHeight() < pageFormat.getImageableHeight()) {
-              yScaleFactor = this.componentToBePrinted.getHeight() / pageFormat.getImageableHeight();
+              yScaleFactor = 1.0;
             }
             printImage(g2d, componentToBePrinted, xScaleFactor, yScaleFactor);   
         }

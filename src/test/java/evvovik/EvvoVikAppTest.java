@@ -67,6 +67,9 @@ public class EvvoVikAppTest {
     @Test
     public void preferenceDialogSaveStoresOnlyTheChangedEntries() throws Exception {
         startApp();
+        // a file reset to the program alone has no offset
+        PREFS.delete();
+        Preferences.setQuizProgram(EvvoVikApp.PROGRAMS[0]);
         SwingUtilities.invokeLater(EvvoVikApp::editPreferences);
         PreferenceDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {

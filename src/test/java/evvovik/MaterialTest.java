@@ -300,6 +300,8 @@ public class MaterialTest {
     @Test
     public void master90Endings() {
         assertTrue(out(Material::getM90UniqueEndings).startsWith(",\"rise up against me\",\"god selah\",\"head\","));
+        // "us" alone ends other verses too
+        assertEquals("upon us", Material.getM90UniqueEndings()[13]);
     }
 
     @Test

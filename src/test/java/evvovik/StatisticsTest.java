@@ -272,6 +272,8 @@ public class StatisticsTest {
         PageFormat format = new PageFormat();
         double left = format.getImageableX(), top = format.getImageableY();
         assertEquals(Printable.PAGE_EXISTS, new PrintUtilities(pane[0]).print(g, format, 0));
+        // the short report prints at its own height
+        assertEquals(1.0, g.getTransform().getScaleY(), 0.0);
         assertEquals(Printable.NO_SUCH_PAGE, new PrintUtilities(pane[0]).print(g, format, 1));
         // the text lies within the job's imageable area, where a printer does not clip it
         int dark = 0, outside = 0;
