@@ -77,7 +77,7 @@ public class EvvoVikApp {
         if (!new File("bqdata" + File.separator + "preferences.obj").exists()) {
             Preferences.setQuizProgram(PROGRAMS[0]);
         }
-        // PreferenceDialog shows the stored offset and compares it on Save, so it must be there.
+        // The printer offset is stored from the first start.
         if (Preferences.getPreference("offset") == null) {
             Preferences.setPreference("offset", "0");
         }

@@ -99,13 +99,9 @@ public class PrintUtilities implements Printable {
           Double xScaleFactor = 1.0, yScaleFactor = 1.0;
           if (this.componentToBePrinted.getWidth() > pageFormat.getImageableWidth()) {
             xScaleFactor = pageFormat.getImageableWidth() / componentToBePrinted.getWidth();
-          } else if (this.componentToBePrinted.getWidth() < pageFormat.getImageableWidth()) {
-            xScaleFactor = 1.0;
           }
           if (this.componentToBePrinted.getHeight() > pageFormat.getImageableHeight()) {
             yScaleFactor = pageFormat.getImageableHeight() / componentToBePrinted.getHeight();
-          } else if (this.componentToBePrinted.getHeight() < pageFormat.getImageableHeight()) {
-            yScaleFactor = 1.0;
           }
           printImage(g2d, componentToBePrinted, xScaleFactor, yScaleFactor);
         }
@@ -119,13 +115,9 @@ public class PrintUtilities implements Printable {
             Double xScaleFactor = 1.0, yScaleFactor = 1.0;
             if (this.componentToBePrinted.getWidth() > pageFormat.getImageableWidth()) {
               xScaleFactor = pageFormat.getImageableWidth() / componentToBePrinted.getWidth();
-            } else if (this.componentToBePrinted.getWidth() < pageFormat.getImageableWidth()) {
-              xScaleFactor = 1.0;
             }
             if (this.componentToBePrinted.getHeight() > pageFormat.getImageableHeight()) {
               yScaleFactor = pageFormat.getImageableHeight() / componentToBePrinted.getHeight();
-            } else if (this.componentToBePrinted.getHeight() < pageFormat.getImageableHeight()) {
-              yScaleFactor = 1.0;
             }
             printImage(g2d, componentToBePrinted, xScaleFactor, yScaleFactor);   
         }
