@@ -101,9 +101,9 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Coach View", cc.xyw(1, 9, 7));
         coachViewBox = new JCheckBox("Behind Quizzer Coach View (Yellow on left and Red on right)");
         String coachview;
-        coachview = (String) oldprefs.get("coachview");
-        // Missing keys default to false in both the file and the snapshot. Save casts oldprefs
-        // values and calls equalsIgnoreCase on them, so the snapshot must not hold null for a key.
+        coachview = oldprefs.get("coachview");
+        // Missing keys default to false in both the file and the snapshot. Save calls
+        // equalsIgnoreCase on oldprefs values, so the snapshot must not hold null for a key.
         if (coachview == null) {
             coachview = "false";
             Preferences.setPreference("coachview", "false");
@@ -120,7 +120,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Quizzer Name Printer Fix", cc.xyw(1, 13, 7));
         printFixBox = new JCheckBox("Printer Fix for Quizzer Names (if rotated wrong on printed scoresheet)");
         String printfix;
-        printfix = (String) oldprefs.get("printfix");
+        printfix = oldprefs.get("printfix");
         if (printfix == null) {
             printfix = "false";
             Preferences.setPreference("printfix", "false");
@@ -136,7 +136,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Display Buzzer Status Window", cc.xyw(1, 17, 7));
         showBuzzBox = new JCheckBox("Initially display buzzer status window when a quiz is opened");
         String showbuzz;
-        showbuzz = (String) oldprefs.get("showbuzz");
+        showbuzz = oldprefs.get("showbuzz");
         if (showbuzz == null) {
             showbuzz = "false";
             Preferences.setPreference("showbuzz", "false");
@@ -160,7 +160,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Display Gold-Silver-Bronze Medal Winners", cc.xyw(1, 27, 7));
         useMedalsBox = new JCheckBox("Show Gold-Silver-Bronze Medal Winners using official rules for the awards");
         String usemedals;
-        usemedals = (String) oldprefs.get("usemedals");
+        usemedals = oldprefs.get("usemedals");
         if (usemedals == null) {
             usemedals = "false";
             Preferences.setPreference("usemedals", "false");
@@ -176,7 +176,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         builder.addSeparator("Set use of quizmaster buzzer handle", cc.xyw(1, 31, 7));
         qm5secBox = new JCheckBox("Use quizmaster handle as 5 sec timer / indicate not interrupted");
         String qmhandle;
-        qmhandle = (String) oldprefs.get("qm5sec");
+        qmhandle = oldprefs.get("qm5sec");
         if (qmhandle == null) {
             qmhandle = "false";
             Preferences.setPreference("qm5sec", "false");
@@ -199,7 +199,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
 
         builder.addSeparator("Select Buzzer System Language", cc.xyw(1, 35, 7));
         builder.addLabel("Select the language of the buzzer system calls.", cc.xyw(1, 37, 7));
-        String buzzlang = (String) oldprefs.get("buzzlang");
+        String buzzlang = oldprefs.get("buzzlang");
         if (buzzlang == null) {
             buzzlang = "English";
             Preferences.setPreference("buzzlang", "English");
@@ -259,10 +259,9 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         String langtype = getSelectedLangtype();
         String key = Preferences.getEndVerseKey(langtype, quiztype);
         endverse.setModel(new DefaultComboBoxModel<>(Material.getNumberedRefsForType(quiztype, langtype)));
-        String everse = (String) oldprefs.get(key);
+        String everse = oldprefs.get(key);
         if (everse == null) {
-            int mycnt = endverse.getItemCount() - 1;
-            everse = ("" + mycnt);
+            everse = "" + (endverse.getItemCount() - 1);
             Preferences.setPreference(key, everse);
             oldprefs.put(key, everse);
         }
@@ -304,7 +303,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
     void saveBtn_actionPerformed(ActionEvent e) {
         // Only changed values go into prefs. The comparison ignores case, so "True" against "true"
         // is not a change.
-        if (!((String) oldprefs.get("offset")).equalsIgnoreCase(offset.getText())) {
+        if (!oldprefs.get("offset").equalsIgnoreCase(offset.getText())) {
             prefs.put("offset", offset.getText());
         }
 
@@ -312,7 +311,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         if (coachViewBox.isSelected()) {
             coachview = "true";
         }
-        if (!((String) oldprefs.get("coachview")).equalsIgnoreCase(coachview)) {
+        if (!oldprefs.get("coachview").equalsIgnoreCase(coachview)) {
             prefs.put("coachview", coachview);
         }
 
@@ -320,7 +319,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         if (printFixBox.isSelected()) {
             printfix = "true";
         }
-        if (!((String) oldprefs.get("printfix")).equalsIgnoreCase(printfix)) {
+        if (!oldprefs.get("printfix").equalsIgnoreCase(printfix)) {
             prefs.put("printfix", printfix);
         }
 
@@ -328,7 +327,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         if (useMedalsBox.isSelected()) {
             usemedals = "true";
         }
-        if (!((String) oldprefs.get("usemedals")).equalsIgnoreCase(usemedals)) {
+        if (!oldprefs.get("usemedals").equalsIgnoreCase(usemedals)) {
             prefs.put("usemedals", usemedals);
         }
 
@@ -336,7 +335,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         if (qm5secBox.isSelected()) {
             qmhandle = "true";
         }
-        if (!((String) oldprefs.get("qm5sec")).equalsIgnoreCase(qmhandle)) {
+        if (!oldprefs.get("qm5sec").equalsIgnoreCase(qmhandle)) {
             prefs.put("qm5sec", qmhandle);
         }
 
@@ -344,7 +343,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         if (showBuzzBox.isSelected()) {
             showbuzz = "true";
         }
-        if (!((String) oldprefs.get("showbuzz")).equalsIgnoreCase(showbuzz)) {
+        if (!oldprefs.get("showbuzz").equalsIgnoreCase(showbuzz)) {
             prefs.put("showbuzz", showbuzz);
         }
         // Put unconditionally, so every save returns buzzsize "s".
@@ -356,7 +355,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         } else if (spanishBtn.isSelected()) {
             buzzlang = "Spanish";
         }
-        if (!((String) oldprefs.get("buzzlang")).equalsIgnoreCase(buzzlang)) {
+        if (!oldprefs.get("buzzlang").equalsIgnoreCase(buzzlang)) {
             prefs.put("buzzlang", buzzlang);
         }
 
@@ -367,7 +366,7 @@ public class PreferenceDialog extends JDialog implements ActionListener {
         String everseKey = Preferences.getEndVerseKey(getSelectedLangtype(), quiztype);
         // equalsIgnoreCase(null) is false, so a key absent from the snapshot always counts as
         // changed.
-        if (!everse.equalsIgnoreCase((String) oldprefs.get(everseKey))) {
+        if (!everse.equalsIgnoreCase(oldprefs.get(everseKey))) {
             prefs.put(everseKey, everse);
         }
 
