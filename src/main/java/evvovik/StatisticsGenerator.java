@@ -242,7 +242,7 @@ public class StatisticsGenerator {
             if (!team.getName().equalsIgnoreCase("bye")) {
                 for (int j = 0; j < team.getNumQuizzers(); j++) {
                     Quizzer thisQuizzer = team.quizzers.get(j);
-                    double holdppg = 0.0, holdppsea = 0.0, holdunlockppg = 0.0;
+                    double holdppg = 0.0, holdppsea = 0.0;
                     int totalplayed = 0, quizOuts = 0;
                     int n10cni=0, n10ci=0, n10crr=0, n10eni=0, n10ei=0, n10err=0;
                     int n20cni=0, n20ci=0, n20crr=0, n20eni=0, n20ei=0, n20err=0;
@@ -258,17 +258,10 @@ public class StatisticsGenerator {
                             // qstats may be empty, so its length is checked before qstats[0] is
                             // read.
                             if (qstats.length > 0 && !(qstats[0] == null) && j < qstats[0].length) {
-                                double teamscore = 0.0;
-                                for (QuizzerStats item : qstats[0]) {
-                                    teamscore += (double)item.score;
-                                }
-                                double teampps = teamscore / totalPts[lockedQuestions[ranknum-1] - 1] * 100.0;
                                 // This is the score as a percentage of the points available at the
                                 // lock. Example: 60 of 120 gives 50.0.
                                 double ppg = qstats[0][j].score / (double)totalPts[lockedQuestions[ranknum-1] - 1] * 100.0;
                                 holdppg += ppg;
-                                double unlockppg = qstats[0][j].score;
-                                holdunlockppg += unlockppg;
                                 // The projected share for the questions after the lock is the
                                 // quizzer's fraction of the available points times the remaining
                                 // points. Example: 60 of 120 available, with 180 remaining, gives
@@ -333,15 +326,8 @@ public class StatisticsGenerator {
                             }
                         } else if (qsummary.getYellowTeam() != null && qsummary.getYellowTeam().getName().equalsIgnoreCase(team.getName())) {
                             if (!(qstats.length <= 0) && qstats[1] != null && j < qstats[1].length) {
-                                double teamscore = 0.0;
-                                for (QuizzerStats item : qstats[1]) {
-                                    teamscore += (double)item.score;
-                                }
-                                double teampps = teamscore / totalPts[lockedQuestions[ranknum-1] - 1] * 100.0;
                                 double ppg = qstats[1][j].score / (double)totalPts[lockedQuestions[ranknum-1] - 1] * 100.0;
                                 holdppg += ppg;
-                                double unlockppg = qstats[1][j].score;
-                                holdunlockppg += unlockppg;
                                 double qshare = (qstats[1][j].score / (double)totalPts[lockedQuestions[ranknum-1] - 1]) * 1.0 * remainingPts[lockedQuestions[ranknum-1] - 1];
                                 double ppsea = qstats[1][j].score + qshare;
                                 if (qsummary.quiz_out == qstats[1][j].num_c) {
@@ -616,7 +602,7 @@ public class StatisticsGenerator {
                     // Data matrix is indexed by quizzer at my position
                     data[quizzerIdx] = new Object[] {
                         thisQuizzer.getName(), team.getShortName(), allString,
-                        new Double(ppg), new Double(ea), (Double) projecteddata[quizzerIdx][3], totalplayed,
+                        new Double(ppg), new Double(ea), projecteddata[quizzerIdx][3], totalplayed,
                         new Float(percentC), new Float(percentIC),
                         quizOuts, new Float(avgNC), new Float(avgNIC),
                         new Float(percentI), new Float(percentNI), new Float(percentRR), new Float(percentPts),
@@ -2650,9 +2636,7 @@ public class StatisticsGenerator {
         /**
          * Compare two rows by column 5
          */
-        public int compare(Object[] obj1, Object[] obj2) {
-            final Object[] row1 = (Object[]) obj1;
-            final Object[] row2 = (Object[]) obj2;
+        public int compare(Object[] row1, Object[] row2) {
             // Column 5 must hold a Double in every row, or the cast throws ClassCastException. In
             // generatePPSStats rows it is the projected ppsea.
             return ((Double) row2[5]).compareTo((Double) row1[5]);
@@ -2668,9 +2652,7 @@ public class StatisticsGenerator {
         /**
          * Compare two rows by column 3
          */
-        public int compare(Object[] obj1, Object[] obj2) {
-            final Object[] row1 = (Object[]) obj1;
-            final Object[] row2 = (Object[]) obj2;
+        public int compare(Object[] row1, Object[] row2) {
             // Column 3 must hold a Double in every row, or the cast throws ClassCastException.
             return ((Double) row2[3]).compareTo((Double) row1[3]);
             // row2 is compared first so that it gives a descending order
@@ -2685,9 +2667,7 @@ public class StatisticsGenerator {
         /**
          * Compare two rows by the rank column
          */
-        public int compare(Object[] obj1, Object[] obj2) {
-            final Object[] row1 = (Object[]) obj1;
-            final Object[] row2 = (Object[]) obj2;
+        public int compare(Object[] row1, Object[] row2) {
             // Column 28 must hold the Integer rank that generateTeamStatistics writes as its last
             // value.
             return ((Integer) row1[28]).compareTo((Integer) row2[28]);
@@ -2763,7 +2743,7 @@ public class StatisticsGenerator {
         // Append remaining teams in original sorted order
         for (Object[] row : data) {
             // Teams that were not placed keep their standings order after the placed ones.
-            if (rowByName.containsKey((String) row[0])) {
+            if (rowByName.containsKey(row[0])) {
                 result[pos++] = row;
             }
         }
@@ -2857,8 +2837,8 @@ public class StatisticsGenerator {
         // points (column 4), all highest first. A team with no games against the group sorts after
         // teams that have some.
         Arrays.sort(sub, (a, b) -> {
-            int[] m1 = miniRecord.get((String) data[a][0]);
-            int[] m2 = miniRecord.get((String) data[b][0]);
+            int[] m1 = miniRecord.get(data[a][0]);
+            int[] m2 = miniRecord.get(data[b][0]);
             // Mini win% (descending)
             int c;
             if (m1[1] == 0 && m2[1] == 0) {
@@ -2993,8 +2973,8 @@ public class StatisticsGenerator {
             rankOf.put((String) standings[i][0], i);
 
         Arrays.sort(data, (a, b) -> {
-            Integer r1 = rankOf.get((String) a[0]);
-            Integer r2 = rankOf.get((String) b[0]);
+            Integer r1 = rankOf.get(a[0]);
+            Integer r2 = rankOf.get(b[0]);
             if (r1 == null) r1 = Integer.MAX_VALUE;
             if (r2 == null) r2 = Integer.MAX_VALUE;
             return Integer.compare(r1, r2);
