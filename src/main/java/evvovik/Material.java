@@ -579,21 +579,19 @@ public class Material implements Serializable {
 		Integer prev = null;      // previous verse we've “covered” (either single verse or range end)
 		Integer start = null;     // first number in the range/list
 
-		List<Integer> tmp = new ArrayList<>();
-		while (m.find()) tmp.add(Integer.parseInt(m.group()));
+		List<Integer> numbers = new ArrayList<>();
+		while (m.find()) numbers.add(Integer.parseInt(m.group()));
 
-		for (int idx = 0; idx < tmp.size(); idx++) {
-		    int it = tmp.get(idx);
+		for (int idx = 0; idx < numbers.size(); idx++) {
+		    int v = numbers.get(idx);
 
 		    if (idx == 0) {
 		        // first number just starts things
-		        start = it;
-		        prev = it;
-                verseNumbers.add(it);
+		        start = v;
+		        prev = v;
+                verseNumbers.add(v);
 		        continue;
 		    }
-
-		    int v = it;
 
 		    // In a range, fill in every verse between the previous number and this one
 		    if (versePart.contains(prev + "-" + v) && v > prev + 1) {
@@ -4245,7 +4243,6 @@ public class Material implements Serializable {
             } else {
                 beginnings[i] = verses[i].substring(0, pos);
             }
-            int nextIdx = i + 1;
         }
 
         return beginnings;
@@ -4377,8 +4374,7 @@ public class Material implements Serializable {
                 if (frequency == null) {
                     frequency = 1;
                 } else {
-                    int value = (int)frequency;
-                    frequency = value+1;
+                    frequency++;
                 }
                 map.put(word, frequency);
             }
