@@ -411,7 +411,7 @@ public class Material implements Serializable {
 	 * outside. Being non-transient, they are serialized with the object whenever they hold a
 	 * component, along with everything that component references.
 	 */
-	JFrame frame3;
+	JFrame lookupFrame;
 	/**
 	 * An int field, so it starts at 0 until set. Any code using it as a font size has to assign a
 	 * positive value first.
@@ -519,7 +519,7 @@ public class Material implements Serializable {
 	 * 
 	 * @param type
 	 */
-	public static void printBooksForType2(byte type) {
+	public static void printRefPartsForType(byte type) {
 
 		String[] books = getPrettyVersesForType(type);
 		
@@ -4196,7 +4196,7 @@ public class Material implements Serializable {
         }
         String tempStr;
         boolean foundMatch; 
-        int wordidx;
+        int charCount;
 
         // First, remove the verse reference from the beginning of each verse and strip any extraneous pieces.
         for (int i = 0; i < verses.length; i++) {
@@ -4213,17 +4213,16 @@ public class Material implements Serializable {
         String[] beginnings = new String[verses.length];
         for (int i = 0; i < verses.length; i++) {
             foundMatch = true;
-            // wordidx counts characters, not words: the prefix grows one character at a time until
-            // no other verse starts with it.
-            wordidx = 1;
+            // The prefix grows one character at a time until no other verse starts with it.
+            charCount = 1;
             while (foundMatch) {
                 int verseIdx;
                 foundMatch = false;
                 // Once the prefix is the whole verse the loop stops even if another verse still
                 // matches, so a duplicate verse, or one that is the start of another, keeps its
                 // full text as its beginning.
-                if (wordidx <= verses[i].length()) {
-                    tempStr = verses[i].substring(0, wordidx);
+                if (charCount <= verses[i].length()) {
+                    tempStr = verses[i].substring(0, charCount);
                     for (verseIdx = 0; verseIdx < verses.length && !foundMatch; verseIdx++) {
                         // The match is exact and case-sensitive on the stripped text, and the
                         // verse itself is skipped.
@@ -4231,13 +4230,13 @@ public class Material implements Serializable {
                             foundMatch = true;
                         }
                     }
-                    wordidx++;
+                    charCount++;
                 }
             }
             // Step back to the last prefix length that was tried
-            wordidx--;
+            charCount--;
             // Now truncate the verse at the end of the word that makes it unique
-            int pos = verses[i].indexOf(" ", wordidx);
+            int pos = verses[i].indexOf(" ", charCount);
             if (pos == -1) {
                 beginnings[i] = verses[i];
             } else {
@@ -4288,15 +4287,15 @@ public class Material implements Serializable {
 
             for (int i = 0; i < verses.length; i++) {
                 boolean foundMatch = true;
-                int wordidx = 1;
+                int charCount = 1;
                 // Grow the suffix one character at a time while some other verse still ends with
-                // it. On exit, wordidx-1 is the length of the shortest unique suffix. If the whole
+                // it. On exit, charCount-1 is the length of the shortest unique suffix. If the whole
                 // verse is a suffix of another verse, or a duplicate of one, the loop stops with
-                // wordidx at length+1, so the ending becomes the whole verse.
+                // charCount at length+1, so the ending becomes the whole verse.
                 while (foundMatch) {
                     foundMatch = false;
-                    if (wordidx <= verses[i].length()) {
-                        String tempStr = verses[i].substring(verses[i].length()-wordidx);
+                    if (charCount <= verses[i].length()) {
+                        String tempStr = verses[i].substring(verses[i].length()-charCount);
                         for (int verseIdx = 0; verseIdx < verses.length && !foundMatch; verseIdx++) {
                             if (verses[verseIdx].endsWith(tempStr) && verseIdx!=i) {
                                 foundMatch = true;
@@ -4305,13 +4304,13 @@ public class Material implements Serializable {
                     } else {
                         continue;
                     }
-                    wordidx++;
+                    charCount++;
                 }
                 // Example: "...the lord" against "...my lord". Suffixes up to " lord" are shared
                 // and "e lord" is not, so the length is 6. The walk below backs up to the space
                 // before "the", giving "the lord".
-                wordidx--;
-                int pos = verses[i].length()-wordidx-1;
+                charCount--;
+                int pos = verses[i].length()-charCount-1;
                 // Back up to the start of the word so an ending never begins mid-word.
                 while (pos > 0) {
                     if (verses[i].charAt(pos) != ' ') {
@@ -4611,8 +4610,8 @@ public class Material implements Serializable {
         System.out.println();
         System.out.println("new Array(");
         for (String verse : verses) {
-            String tmep = verse.substring(0, verse.indexOf(" "));
-            System.out.print("\"" + tmep + "\",");
+            String ref = verse.substring(0, verse.indexOf(" "));
+            System.out.print("\"" + ref + "\",");
 
         }
         System.out.println(");");
@@ -4629,14 +4628,14 @@ public class Material implements Serializable {
 
             for (int i = 0; i < verses.length; i++) {
                 boolean foundMatch = true;
-                int wordidx = 1;
-                // Grows the prefix while another verse starts with it. wordidx-1 is then the
+                int charCount = 1;
+                // Grows the prefix while another verse starts with it. charCount-1 is then the
                 // shortest unique prefix length, or the whole length when the verse is a prefix of
                 // another verse.
                 while (foundMatch) {
                     foundMatch = false;
-                    if (wordidx <= verses[i].length()) {
-                        String tempStr = verses[i].substring(0, wordidx);
+                    if (charCount <= verses[i].length()) {
+                        String tempStr = verses[i].substring(0, charCount);
                         for (int verseIdx = 0; verseIdx < verses.length && !foundMatch; verseIdx++) {
                             if (verses[verseIdx].startsWith(tempStr) && verseIdx!=i) {
                                 foundMatch = true;
@@ -4645,13 +4644,13 @@ public class Material implements Serializable {
                     } else {
                         continue;
                     }
-                    wordidx++;
+                    charCount++;
                 }
-                wordidx--;
+                charCount--;
                 // Extends to the end of the word holding the deciding character. Example: "for god
                 // so loved" against "for god is" has the shortest unique prefix "for god s" (9).
                 // The next space from index 9 is at 10, giving "for god so".
-                int pos = verses[i].indexOf(" ", wordidx);
+                int pos = verses[i].indexOf(" ", charCount);
                 if (pos == -1) {
                     beginnings[i] = verses[i];
                 } else {
@@ -4680,11 +4679,11 @@ public class Material implements Serializable {
 
             for (int i = 0; i < verses.length; i++) {
                 boolean foundMatch = true;
-                int wordidx = 1;
+                int charCount = 1;
                 while (foundMatch) {
                     foundMatch = false;
-                    if (wordidx <= verses[i].length()) {
-                        String tempStr = verses[i].substring(verses[i].length()-wordidx);
+                    if (charCount <= verses[i].length()) {
+                        String tempStr = verses[i].substring(verses[i].length()-charCount);
                         for (int verseIdx = 0; verseIdx < verses.length && !foundMatch; verseIdx++) {
                             if (verses[verseIdx].endsWith(tempStr) && verseIdx!=i) {
                                 foundMatch = true;
@@ -4693,10 +4692,10 @@ public class Material implements Serializable {
                     } else {
                         continue;
                     }
-                    wordidx++;
+                    charCount++;
                 }
-                wordidx--;
-                int pos = verses[i].length()-wordidx-1;
+                charCount--;
+                int pos = verses[i].length()-charCount-1;
                 while (pos > 0) {
                     if (verses[i].charAt(pos) != ' ') {
                         pos--;
@@ -4764,10 +4763,10 @@ public class Material implements Serializable {
      * Counts overlapping matches, because the search restarts one character past each hit: "aaaa"
      * holds "aa" 3 times.
      */
-    public static int countOccurrences(String arg1, String arg2) {
+    public static int countOccurrences(String text, String sub) {
         int count = 0;
         int index = 0;
-        while ( (index = arg1.indexOf(arg2, index)) != -1) {
+        while ( (index = text.indexOf(sub, index)) != -1) {
             index++;
             count++;
         }
@@ -4938,7 +4937,7 @@ public static void createMatrixFile(int startGameNum, int endGameNum, int startP
     public void showLookupWindow(Object[] lookup) throws IOException{
         // The window is built only once. Later calls, including those from the verse buttons, only
         // reopen it and replace its content.
-        if (frame3 == null){
+        if (lookupFrame == null){
             GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
             GraphicsDevice[] gDevs = ge.getScreenDevices();    
             // The window always opens on the first screen device.
@@ -4951,9 +4950,9 @@ public static void createMatrixFile(int startGameNum, int endGameNum, int startP
             String luwidth = Preferences.getPreference("luwidth");
             if (luwidth==null) { luwidth = "500"; Preferences.setPreference("luwidth", "500"); }
             
-            frame3 = new JFrame("Material Lookup", gc);
+            lookupFrame = new JFrame("Material Lookup", gc);
             
-            frame3.setSize(Integer.parseInt(luwidth),Integer.parseInt(luheight));
+            lookupFrame.setSize(Integer.parseInt(luwidth),Integer.parseInt(luheight));
      
             String lufont = Preferences.getPreference("lufont");
             if (lufont==null) { lufont = "12"; Preferences.setPreference("lufont", "12"); }
@@ -5016,30 +5015,30 @@ public static void createMatrixFile(int startGameNum, int endGameNum, int startP
             };
             fontSpinner.addChangeListener(changeListener);
             pbuilder.add(fontSpinner, pcc.xy(4,1));
-            frame3.getContentPane().add(pbuilder.getPanel(), BorderLayout.PAGE_START);
+            lookupFrame.getContentPane().add(pbuilder.getPanel(), BorderLayout.PAGE_START);
                         
-            frame3.getContentPane().add(panelView, BorderLayout.CENTER);
+            lookupFrame.getContentPane().add(panelView, BorderLayout.CENTER);
             
             String locx = Preferences.getPreference("lulocx");
             // A stored "0" counts as unset, so a window really placed at x or y 0 is moved back to
             // the default position on the next open.
             if (locx==null || locx.equalsIgnoreCase("0")) { 
-              int locationx = Math.max(0, (gcBounds.width - frame3.getBounds().width) );
+              int locationx = Math.max(0, (gcBounds.width - lookupFrame.getBounds().width) );
               locx = locationx+""; Preferences.setPreference("lulocx", locx); 
             }
             String locy = Preferences.getPreference("lulocy");
             if (locy==null || locy.equalsIgnoreCase("0")) { 
               // The default x sits against the right edge of the screen, and y is centred
               // vertically. For a 1920x1080 screen and a 500x500 frame, that gives (1420, 290).
-              int locationy = Math.max(0, ((gcBounds.height - frame3.getBounds().height) / 2) + gcBounds.y);
+              int locationy = Math.max(0, ((gcBounds.height - lookupFrame.getBounds().height) / 2) + gcBounds.y);
               locy = locationy+""; Preferences.setPreference("lulocy", locy);         
             }
-            frame3.setLocation(Integer.parseInt(locx), Integer.parseInt(locy));
+            lookupFrame.setLocation(Integer.parseInt(locx), Integer.parseInt(locy));
             
-            frame3.setVisible(true);
+            lookupFrame.setVisible(true);
         }
-        else if (!frame3.isVisible()){
-            frame3.setVisible(true);
+        else if (!lookupFrame.isVisible()){
+            lookupFrame.setVisible(true);
         }
         
         // The lookup array holds the text at [0], the verse index at [1] and an ArrayList<String>

@@ -205,7 +205,7 @@ public class MaterialTest {
             } catch (IOException ex) {
                 throw new RuntimeException(ex);
             } finally {
-                material.frame3.dispose();
+                material.lookupFrame.dispose();
             }
         });
         assertEquals(new ArrayList<String>(), Material.lookup((byte) 3, 0)[2]);
@@ -255,7 +255,7 @@ public class MaterialTest {
         String[] printed = out(() -> Material.printBooksForType((byte) 6)).split("\n");
         assertTrue(printed[0].startsWith("{ book: \"Exo\", chapters: [4, 12, 24, 34] }, { book: \"Deu\","));
         assertTrue(printed[1].startsWith("[1, 2, 3, "));
-        assertTrue(out(() -> Material.printBooksForType2((byte) 4))
+        assertTrue(out(() -> Material.printRefPartsForType((byte) 4))
                 .startsWith("Ref: Psa3:1     book: Psa     chap: 3    verse: 1\n"));
     }
 

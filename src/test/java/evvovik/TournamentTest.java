@@ -161,6 +161,6 @@ public class TournamentTest {
         EvvoVikApp.showLookup("escribirás");
         assertEquals("", EvvoVikApp.material.lookupArea.getText());
         Preferences.setPreference("buzzlang", "English");
-        EvvoVikApp.material.frame3.dispose();
+        EvvoVikApp.material.lookupFrame.dispose();
     }
 }
