@@ -178,8 +178,6 @@ public class PrintUtilities implements Printable {
         return;
     }
 
-    int x = printLocation.x;
-    int y = printLocation.y;
     // The scale stays on this Graphics for the rest of the page.
     graphics2D.scale( xScale, yScale);
 
@@ -201,8 +199,6 @@ public class PrintUtilities implements Printable {
           return;
       }
 
-    int x = printLocation.x;
-    int y = printLocation.y;
     AffineTransform at = new AffineTransform();
     graphics2D.scale( xScale, yScale);
     graphics2D.drawRenderedImage( image, at);
