@@ -4289,9 +4289,9 @@ public class Material implements Serializable {
                 boolean foundMatch = true;
                 int charCount = 1;
                 // Grow the suffix one character at a time while some other verse still ends with
-                // it. On exit, charCount-1 is the length of the shortest unique suffix. If the whole
-                // verse is a suffix of another verse, or a duplicate of one, the loop stops with
-                // charCount at length+1, so the ending becomes the whole verse.
+                // it. On exit, charCount-1 is the length of the shortest unique suffix. If the
+                // whole verse is a suffix of another verse, or a duplicate of one, the loop stops
+                // with charCount at length+1, so the ending becomes the whole verse.
                 while (foundMatch) {
                     foundMatch = false;
                     if (charCount <= verses[i].length()) {
