@@ -4714,11 +4714,13 @@ public class Material implements Serializable {
     }
 
     /**
-     * Returns {verse, index, empty ArrayList}, or {"", -1, empty ArrayList} when the index is out
-     * of range or the lookup fails. The empty list of terms clears the earlier highlights.
+     * Returns {verse, index, empty ArrayList} from the list the search used (the Spanish one when
+     * buzzlang is Spanish), or {"", -1, empty ArrayList} when the index is out of range or the
+     * lookup fails. The empty list of terms clears the earlier highlights.
      */
     public static Object[] lookup(byte type, int index) {
-        String[] verses = Material.getLookupVersesForType(type);
+        String[] verses = "Spanish".equalsIgnoreCase(Preferences.getPreference("buzzlang"))
+                ? getSpanishVersesForType(type) : Material.getLookupVersesForType(type);
         try {
             return new Object[]{verses[index], index, new ArrayList()};
         } catch (Exception e) {

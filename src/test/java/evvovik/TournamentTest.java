@@ -158,6 +158,8 @@ public class TournamentTest {
         Preferences.setPreference(Preferences.getEndVerseKey((byte) 3), "3");
         EvvoVikApp.showLookup("atarás");
         assertTrue(EvvoVikApp.material.lookupArea.getText().startsWith("Deu6.8 "));
+        EvvoVikApp.material.nextVerseBtn.doClick();
+        assertTrue(EvvoVikApp.material.lookupArea.getText().startsWith("Deu6.9 "));
         EvvoVikApp.showLookup("escribirás");
         assertEquals("", EvvoVikApp.material.lookupArea.getText());
         Preferences.setPreference("buzzlang", "English");
